@@ -1,0 +1,16 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.event
+
+import net.minecraft.world.item.*
+import net.minecraft.world.level.ItemLike
+import net.minecraft.world.level.block.Block
+import net.minecraft.world.level.block.entity.BlockEntityType
+import net.neoforged.bus.api.Event
+
+class BlockEntityTypeAddBlocksEvent : Event() { fun modify(blockEntityType: BlockEntityType, vararg blocksToAdd: Block) = blockEntityType.validBlocks.addAll(blocksToAdd) }
+
+class BuildCreativeModeTabContentsEvent(private val tabKey: CreativeModeTabs) : Event() {
+	val items = mutableListOf<Item>()
+	fun getTabKey() = tabKey
+	fun accept(item: ItemLike) = items.add(requireNotNull(item.asItem()) { "Stack cannot be empty: $item" })
+}
