@@ -1,0 +1,13 @@
+package net.mcreator.sequoiatrees.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class SequoiaFenceGateBlock extends FenceGateBlock {
+
+	public SequoiaFenceGateBlock(BlockBehaviour.Properties properties) {
+		super(WoodType.OAK, properties.sound(SoundType.WOOD).strength(2f));
+	}
+}
