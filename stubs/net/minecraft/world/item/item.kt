@@ -20,9 +20,7 @@ open class Item(properties: Properties) : ItemLike {
 		fun spawnEgg(type: EntityType<*>) = apply { spawnEgg = type }
 	}
 
-	companion object {
-		val BY_BLOCK = hashMapOf<Block, Item>()
-	}
+	companion object { val BY_BLOCK = hashMapOf<Block, Item>() }
 }
 
 open class BlockItem(block: Block, properties: Properties) : Item(properties) { init { BY_BLOCK[block] = this } }

@@ -5,6 +5,4 @@ import net.minecraft.world.item.Item
 
 class Level
 
-interface ItemLike {
-	fun asItem(): Item?
-}
+interface ItemLike { fun asItem(): Item? }

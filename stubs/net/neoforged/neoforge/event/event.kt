@@ -9,8 +9,7 @@ import net.neoforged.bus.api.Event
 
 class BlockEntityTypeAddBlocksEvent : Event() { fun modify(blockEntityType: BlockEntityType, vararg blocksToAdd: Block) = blockEntityType.validBlocks.addAll(blocksToAdd) }
 
-class BuildCreativeModeTabContentsEvent(private val tabKey: CreativeModeTabs) : Event() {
+class BuildCreativeModeTabContentsEvent(val tabKey: CreativeModeTabs) : Event() {
 	val items = mutableListOf<Item>()
-	fun getTabKey() = tabKey
-	fun accept(item: ItemLike) = items.add(requireNotNull(item.asItem()) { "Stack cannot be empty: $item" })
+	fun accept(item: ItemLike) = items.add(requireNotNull(item.asItem()) { "Empty stack: $item" })
 }

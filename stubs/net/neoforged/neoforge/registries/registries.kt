@@ -23,12 +23,11 @@ class DeferredBlock<B : Block>(key: ResourceKey<Block>, factory: (ResourceKey<Bl
 class DeferredItem<I : Item>(key: ResourceKey<Item>, factory: (ResourceKey<Item>) -> I) : DeferredHolder<Item, I>(key, factory)
 
 open class DeferredRegister<T>(private val registryKey: ResourceKey<T>, private val namespace: String) {
-	private val entries = mutableListOf<DeferredHolder<T, out T>>()
+	val entries = mutableListOf<DeferredHolder<T, out T>>()
 
 	protected fun key(name: String) = ResourceKey.create(registryKey, Identifier(namespace, name))
 	protected fun <H : DeferredHolder<T, out T>> add(holder: H) = holder.also { entries += it }
 	fun <I : T> register(name: String, func: Function<Identifier, out I>) = add(DeferredHolder<T, I>(key(name)) { func.apply(it.identifier) })
-	fun getEntries() = entries
 
 	fun register(bus: IEventBus) = bus.addListener(RegisterEvent::class.java) { event ->
 		if (event.registryKey == registryKey) entries.forEach { it.bind(); event.registered += it.getId() }

@@ -13,6 +13,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 public class SequoiaSaplingBlock extends SaplingBlock {
 
 	public SequoiaSaplingBlock(BlockBehaviour.Properties properties) {
-		super(new TreeGrower("sequoia", Optional.empty(), Optional.of(ResourceKey.create(Registries.CONFIGURED_FEATURE, Identifier.parse("sequoia_trees:sequoia_tree"))), Optional.empty()), properties.sound(SoundType.GRASS).noCollision());
+		super(new TreeGrower("sequoia", Optional.empty(), Optional.of(ResourceKey.create(Registries.CONFIGURED_FEATURE, Identifier.parse("sequoia_trees:sequoia_tree"))), Optional.empty()), properties.sound(SoundType.GRASS).noCollision().randomTicks());
 	}
 }

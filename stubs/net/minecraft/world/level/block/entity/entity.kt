@@ -5,6 +5,5 @@ import net.minecraft.world.level.block.Block
 
 enum class BlockEntityType {
 	SIGN, HANGING_SIGN;
-
 	val validBlocks = linkedSetOf<Block>()
 }

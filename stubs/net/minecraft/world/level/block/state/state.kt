@@ -9,11 +9,8 @@ import net.minecraft.world.level.material.PushReaction
 
 abstract class BlockBehaviour(properties: Properties) {
 	protected val id = properties.id!!.identifier
-	private val drops = properties.drops ?: Optional.of(ResourceKey<Any>(Identifier(id.namespace, "blocks/" + id.path)))
-	private val descriptionId = properties.descriptionId ?: "block.${id.namespace}.${id.path}"
-
-	fun getLootTable() = drops
-	fun getDescriptionId() = descriptionId
+	val lootTable = properties.drops ?: Optional.of(ResourceKey<Any>(Identifier(id.namespace, "blocks/" + id.path)))
+	val descriptionId = properties.descriptionId ?: "block.${id.namespace}.${id.path}"
 
 	class Properties {
 		var id: ResourceKey<Block>? = null
@@ -26,6 +23,7 @@ abstract class BlockBehaviour(properties: Properties) {
 		fun sound(soundType: SoundType) = this
 		fun strength(strength: Float) = this
 		fun noCollision() = this
+		fun randomTicks() = this
 		fun ignitedByLava() = this
 		fun forceSolidOn() = this
 		fun instrument(instrument: NoteBlockInstrument) = this
