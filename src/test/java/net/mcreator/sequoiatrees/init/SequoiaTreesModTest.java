@@ -38,6 +38,7 @@ class SequoiaTreesModTest {
 	@Test
 	void signItemsPlaceTheWallSigns() {
 		assertSame(SequoiaTreesModItems.SEQUOIA_SIGN.get(), SEQUOIA_WALL_SIGN.get().asItem());
+		assertFalse(kept("minecraft:item").contains("wall"));
 	}
 
 	@Test
