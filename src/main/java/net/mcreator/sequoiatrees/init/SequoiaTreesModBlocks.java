@@ -70,8 +70,7 @@ public class SequoiaTreesModBlocks {
 	 * tied to that id.
 	 */
 	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> supplier) {
-		DeferredBlock<B> deferredBlock = REGISTRY.registerBlock(name, supplier);
-		return deferredBlock;
+		return REGISTRY.registerBlock(name, supplier);
 	}
 
 	/**
